@@ -6,5 +6,8 @@ import net.minecraft.creativetab.CreativeTabs;
 public class Item
 {
     public CreativeTabs tab;
-    public void func_77637_a(CreativeTabs tab) { this.tab = tab; }
+    public void func_77637_a(CreativeTabs tab)
+    {
+        this.tab = tab;
+    }
 }

@@ -7,5 +7,8 @@ import net.minecraft.item.Item;
 public class GameRegistry
 {
     public static Map<String, Item> items = new HashMap<>();
-    public static void registerItem(Item item, String name) { items.put(name, item); }
+    public static void registerItem(Item item, String name)
+    {
+        items.put(name, item);
+    }
 }
